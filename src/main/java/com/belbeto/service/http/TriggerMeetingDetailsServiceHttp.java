@@ -1,0 +1,22 @@
+package com.belbeto.service.http;
+
+/**
+ * Provides the HTTP utility for the
+ * {@link TriggerMeetingDetailsServiceUtil} service utility. The
+ * static methods of this class calls the same methods of the service utility.
+ * However, the signatures are different because it requires an additional
+ * <code>HttpPrincipal</code> parameter.
+ *
+ * <p>
+ * The benefits of using the HTTP utility is that it is fast and allows for
+ * tunneling without the cost of serializing to text. The drawback is that it
+ * only works with Java.
+ * </p>
+ *
+ * @see TriggerMeetingDetailsServiceSoap
+ * @see HttpPrincipal
+ * @see TriggerMeetingDetailsServiceUtil
+ * @generated
+ */
+public class TriggerMeetingDetailsServiceHttp {
+}
