@@ -26,7 +26,7 @@ public class belbetoPersistenceConstants {
         if (!BUNDLE_SYMBOLIC_NAME.equals(bundle.getSymbolicName())) {
             throw new IllegalStateException(
                 StringBundler.concat(
-                    "Incorrect ", Constants.BUNDLE_SYMBOLIC_NAME,
+                    "Incorrect ", Constants.BUNDLE_SYMBOLICNAME,
                     " for bundle ", bundle.getSymbolicName()));
         }
     }
