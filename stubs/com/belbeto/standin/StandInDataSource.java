@@ -47,10 +47,6 @@ public class StandInDataSource implements DataSource {
 		throw new SQLFeatureNotSupportedException();
 	}
 
-	public String getURL() {
-		return _url;
-	}
-
 	@Override
 	public boolean isWrapperFor(Class<?> clazz) {
 		return clazz.isInstance(this);

@@ -1,5 +1,6 @@
 // Stands in for the portal's PortalExecutorManager service (petra.executor
-// PortalExecutorManagerImpl): one executor per name, daemon threads so the JVM can exit.
+// PortalExecutorManagerImpl): one single-thread executor per name, daemon threads so the JVM can
+// exit.
 // Kernel DefaultActionableDynamicQuery asks for one on construction and uses it only when set
 // to parallel.
 
@@ -28,7 +29,7 @@ public class StandInPortalExecutorManager implements PortalExecutorManager {
 		String name) {
 
 		return new NoticeableThreadPoolExecutor(
-			1, 4, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
+			1, 1, 60, TimeUnit.SECONDS, new LinkedBlockingQueue<>(),
 			runnable -> {
 				Thread thread = new Thread(runnable, name);
 

@@ -54,10 +54,6 @@ public class StandInSessionFactory implements SessionFactory {
 		return _dialect;
 	}
 
-	public org.hibernate.SessionFactory getHibernateSessionFactory() {
-		return _hibernateSessionFactory;
-	}
-
 	@Override
 	public Session openNewSession(Connection connection) throws ORMException {
 		return new SessionImpl(

@@ -1,5 +1,6 @@
 package com.belbeto.model;
 
+import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.kernel.model.BaseModel;
 
 import java.util.Date;
@@ -31,54 +32,67 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setRevisionNo(int revisionNo);
 
+	@AutoEscape
 	public String getMeetingId();
 
 	public void setMeetingId(String meetingId);
 
+	@AutoEscape
 	public String getIssuer();
 
 	public void setIssuer(String issuer);
 
+	@AutoEscape
 	public String getChangeType();
 
 	public void setChangeType(String changeType);
 
+	@AutoEscape
 	public String getChangeRequestby();
 
 	public void setChangeRequestby(String changeRequestby);
 
+	@AutoEscape
 	public String getRfcId();
 
 	public void setRfcId(String rfcId);
 
+	@AutoEscape
 	public String getRfcOthers();
 
 	public void setRfcOthers(String rfcOthers);
 
+	@AutoEscape
 	public String getRangeOfDisclosure();
 
 	public void setRangeOfDisclosure(String rangeOfDisclosure);
 
+	@AutoEscape
 	public String getFloor();
 
 	public void setFloor(String floor);
 
+	@AutoEscape
 	public String getItem();
 
 	public void setItem(String item);
 
+	@AutoEscape
 	public String getOriginaldesginDetail();
 
 	public void setOriginaldesginDetail(String originaldesginDetail);
 
+	@AutoEscape
 	public String getChangeDetail();
 
 	public void setChangeDetail(String changeDetail);
 
+	@AutoEscape
 	public String getAction();
 
 	public void setAction(String action);
 
+	@AutoEscape
 	public String getEstdesignCosttype();
 
 	public void setEstdesignCosttype(String estdesignCosttype);
@@ -87,6 +101,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setEstdesignCost(long estdesignCost);
 
+	@AutoEscape
 	public String getEstconstructionCosttype();
 
 	public void setEstconstructionCosttype(String estconstructionCosttype);
@@ -95,6 +110,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setEstconstructionCost(long estconstructionCost);
 
+	@AutoEscape
 	public String getExpenseAjustmentDivision();
 
 	public void setExpenseAjustmentDivision(String expenseAjustmentDivision);
@@ -115,26 +131,32 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setAttachmentId4(long attachmentId4);
 
+	@AutoEscape
 	public String getAttachment1();
 
 	public void setAttachment1(String attachment1);
 
+	@AutoEscape
 	public String getAttachment2();
 
 	public void setAttachment2(String attachment2);
 
+	@AutoEscape
 	public String getAttachment3();
 
 	public void setAttachment3(String attachment3);
 
+	@AutoEscape
 	public String getAttachment4();
 
 	public void setAttachment4(String attachment4);
 
+	@AutoEscape
 	public String getResponsePeriod();
 
 	public void setResponsePeriod(String responsePeriod);
 
+	@AutoEscape
 	public String getPersonInCharge();
 
 	public void setPersonInCharge(String personInCharge);
@@ -143,6 +165,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setApprovalNo(long approvalNo);
 
+	@AutoEscape
 	public String getApprovalStatus();
 
 	public void setApprovalStatus(String approvalStatus);
@@ -151,6 +174,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setApprovalDate(Date approvalDate);
 
+	@AutoEscape
 	public String getClientApprovalStatus();
 
 	public void setClientApprovalStatus(String clientApprovalStatus);
@@ -159,6 +183,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setClientApprovalDate(Date clientApprovalDate);
 
+	@AutoEscape
 	public String getConstructionStatus();
 
 	public void setConstructionStatus(String constructionStatus);
@@ -167,6 +192,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setConstructionDate(Date constructionDate);
 
+	@AutoEscape
 	public String getCreatedBy();
 
 	public void setCreatedBy(String createdBy);
@@ -175,6 +201,7 @@ public interface DesignChangeDetailsModel extends BaseModel<DesignChangeDetails>
 
 	public void setCreatedOn(Date createdOn);
 
+	@AutoEscape
 	public String getModifiedBy();
 
 	public void setModifiedBy(String modifiedBy);

@@ -1,5 +1,6 @@
 package com.belbeto.model;
 
+import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.kernel.model.BaseModel;
 
 import java.util.Date;
@@ -23,18 +24,22 @@ public interface TriggerMeetingModel extends BaseModel<TriggerMeeting> {
 
 	public void setGroupId(long groupId);
 
+	@AutoEscape
 	public String getMeetingId();
 
 	public void setMeetingId(String meetingId);
 
+	@AutoEscape
 	public String getMeetingTitle();
 
 	public void setMeetingTitle(String meetingTitle);
 
+	@AutoEscape
 	public String getIssuer();
 
 	public void setIssuer(String issuer);
 
+	@AutoEscape
 	public String getMeetingType();
 
 	public void setMeetingType(String meetingType);
@@ -43,18 +48,22 @@ public interface TriggerMeetingModel extends BaseModel<TriggerMeeting> {
 
 	public void setMeetDate(Date meetDate);
 
+	@AutoEscape
 	public String getParticipant();
 
 	public void setParticipant(String participant);
 
+	@AutoEscape
 	public String getMeetingPlace();
 
 	public void setMeetingPlace(String meetingPlace);
 
+	@AutoEscape
 	public String getMeetingSummary();
 
 	public void setMeetingSummary(String meetingSummary);
 
+	@AutoEscape
 	public String getCreatedBy();
 
 	public void setCreatedBy(String createdBy);
@@ -63,6 +72,7 @@ public interface TriggerMeetingModel extends BaseModel<TriggerMeeting> {
 
 	public void setCreatedOn(Date createdOn);
 
+	@AutoEscape
 	public String getModifiedBy();
 
 	public void setModifiedBy(String modifiedBy);

@@ -1,5 +1,6 @@
 package com.belbeto.model;
 
+import com.liferay.portal.kernel.bean.AutoEscape;
 import com.liferay.portal.kernel.model.BaseModel;
 
 /**
@@ -13,6 +14,7 @@ public interface projgaiyoModel extends BaseModel<projgaiyo> {
 
 	public void setPrimaryKey(long primaryKey);
 
+	@AutoEscape
 	public String getUuid();
 
 	public void setUuid(String uuid);
