@@ -62,10 +62,6 @@ public class StandInPortal {
 
 	public static final String BUNDLE_SYMBOLIC_NAME = "com.belbeto.service";
 
-	public static List<String> getServiceIdentifiers() {
-		return _serviceIdentifiers;
-	}
-
 	public static void main(String[] args) {
 		start();
 
