@@ -25,6 +25,7 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.SessionFactory;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.PropsUtil;
+import com.liferay.portal.kernel.util.StringUtil;
 import com.liferay.portal.kernel.uuid.PortalUUIDUtil;
 import com.liferay.portal.util.HtmlImpl;
 import com.liferay.portal.uuid.PortalUUIDImpl;
@@ -32,13 +33,10 @@ import com.liferay.registry.BasicRegistryImpl;
 import com.liferay.registry.Registry;
 import com.liferay.registry.RegistryUtil;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
 import java.net.URL;
-
-import java.nio.charset.StandardCharsets;
 
 import java.sql.Connection;
 import java.sql.DatabaseMetaData;
@@ -154,19 +152,7 @@ public class StandInPortal {
 
 	private static String _read(URL url) throws IOException {
 		try (InputStream inputStream = url.openStream()) {
-			ByteArrayOutputStream byteArrayOutputStream =
-				new ByteArrayOutputStream();
-
-			byte[] buffer = new byte[8192];
-
-			int length = 0;
-
-			while ((length = inputStream.read(buffer)) != -1) {
-				byteArrayOutputStream.write(buffer, 0, length);
-			}
-
-			return new String(
-				byteArrayOutputStream.toByteArray(), StandardCharsets.UTF_8);
+			return StringUtil.read(inputStream);
 		}
 	}
 
