@@ -1,8 +1,9 @@
 // Stands in for the Liferay Portal 7.3 host of the com.belbeto.service bundle, for this one
-// bundle and no more: registry, props, DB manager, an HSQLDB database, the Hibernate session
-// factory built from the bundle's module-hbm.xml, the kernel ORM and utility facades the bundle
-// reaches, the tables from the bundle's tables.sql, then what OSGi DS and Liferay's AOP do for
-// the bundle's components (see StandInServiceComponentRuntime).
+// bundle and no more: it deploys the bundle only when its manifest has Liferay-Service, then
+// sets up the registry, props, DB manager, an HSQLDB database, the Hibernate session factory
+// built from the bundle's module-hbm.xml, the kernel ORM and utility facades the bundle
+// reaches, the tables from the bundle's SQL files through its service.properties, then what
+// OSGi DS and Liferay's AOP do for the bundle's components (see StandInServiceComponentRuntime).
 // Start: mvn -q test-compile exec:exec (or StandInPortal.start() from a test).
 
 package com.belbeto.standin;
@@ -49,6 +50,7 @@ import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Properties;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
 
@@ -170,6 +172,17 @@ public class StandInPortal {
 
 		URL bundleRootURL = new URL(bundleManifestURL, "../");
 
+		Attributes attributes = _getManifestAttributes(bundleManifestURL);
+
+		// The portal's Service Builder extenders act only on such a bundle
+
+		if (attributes.getValue("Liferay-Service") == null) {
+			throw new IllegalStateException(
+				"The bundle " + BUNDLE_SYMBOLIC_NAME + " has no manifest " +
+					"header Liferay-Service, so the portal does not deploy " +
+						"it as a Service Builder module");
+		}
+
 		// Registry, before anything loads kernel ProxyUtil
 
 		Registry registry = new BasicRegistryImpl();
@@ -247,14 +260,38 @@ public class StandInPortal {
 		registry.registerService(
 			PortalExecutorManager.class, new StandInPortalExecutorManager());
 
-		// Tables, unless a database given by standin.jdbc.url already has them
+		// Tables through the service configuration (service.properties and
+		// Liferay-Require-SchemaVersion), unless a database given by
+		// standin.jdbc.url already has them
+
+		Properties serviceProperties = new Properties();
+
+		try (InputStream inputStream = new URL(
+				bundleRootURL, "service.properties").openStream()) {
+
+			serviceProperties.load(inputStream);
+		}
+
+		String buildNamespace = serviceProperties.getProperty(
+			"build.namespace");
 
 		try (Connection connection = dataSource.getConnection()) {
-			if (!_hasTables(connection)) {
-				db.runSQLTemplateString(
-					connection,
-					_read(new URL(bundleRootURL, "META-INF/sql/tables.sql")),
-					false, true);
+			if ((buildNamespace != null) && !buildNamespace.isEmpty() &&
+				(attributes.getValue("Liferay-Require-SchemaVersion") !=
+					null) &&
+				!_hasTables(connection)) {
+
+				for (String name :
+						new String[] {"tables", "sequences", "indexes"}) {
+
+					db.runSQLTemplateString(
+						connection,
+						_read(
+							new URL(
+								bundleRootURL,
+								"META-INF/sql/" + name + ".sql")),
+						false, true);
+				}
 			}
 		}
 
@@ -267,8 +304,6 @@ public class StandInPortal {
 
 		StandInServiceComponentRuntime standInServiceComponentRuntime =
 			new StandInServiceComponentRuntime(registry, services);
-
-		Attributes attributes = _getManifestAttributes(bundleManifestURL);
 
 		List<String> serviceIdentifiers =
 			standInServiceComponentRuntime.activateComponents(
