@@ -1313,6 +1313,7 @@ public class DesignChangeDetailsModelImpl
 		_isActive = isActive;
 	}
 
+	@Override
 	public ExpandoBridge getExpandoBridge() {
 		return ExpandoBridgeFactoryUtil.getExpandoBridge(
 			0, DesignChangeDetails.class.getName(), getPrimaryKey());

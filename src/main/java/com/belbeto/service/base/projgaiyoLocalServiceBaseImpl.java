@@ -352,6 +352,7 @@ public abstract class projgaiyoLocalServiceBaseImpl
 		return projgaiyoPersistence.update(projgaiyo);
 	}
 
+	@Override
 	public Class<?>[] getAopInterfaces() {
 		return new Class<?>[] {
 			projgaiyoLocalService.class, IdentifiableOSGiService.class,
