@@ -44,7 +44,6 @@ import java.sql.DatabaseMetaData;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -305,12 +304,9 @@ public class StandInPortal {
 		StandInServiceComponentRuntime standInServiceComponentRuntime =
 			new StandInServiceComponentRuntime(registry, services);
 
-		List<String> serviceIdentifiers =
-			standInServiceComponentRuntime.activateComponents(
-				bundleRootURL, attributes.getValue("Service-Component"));
-
 		_serviceIdentifiers = Collections.unmodifiableList(
-			new ArrayList<>(serviceIdentifiers));
+			standInServiceComponentRuntime.activateComponents(
+				bundleRootURL, attributes.getValue("Service-Component")));
 	}
 
 	private static volatile List<String> _serviceIdentifiers =

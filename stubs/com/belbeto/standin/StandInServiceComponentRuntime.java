@@ -4,7 +4,8 @@
 // components themselves as their AOP proxy and registers every component in the registry
 // (AopService components under their AOP interfaces, the others under their provided
 // interfaces). Target filters are not evaluated: there is one candidate per interface here.
-// References that nothing here provides (portal services no job calls) stay unset.
+// References that nothing here provides (portal services that nothing in the bundle calls)
+// stay unset.
 
 package com.belbeto.standin;
 
